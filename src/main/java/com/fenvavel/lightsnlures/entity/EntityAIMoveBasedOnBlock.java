@@ -23,7 +23,6 @@ public class EntityAIMoveBasedOnBlock extends EntityAIBase {
 	private double movementSpeed;
 	private boolean requireSignal;
 	private boolean shouldAvoid;
-	private RandomPositionGenerator posGen;
 	
 	public EntityAIMoveBasedOnBlock(EntityLiving creature, Block target, double speed, boolean signal, boolean avoid) {
 		theEntity = creature;
@@ -94,7 +93,7 @@ public class EntityAIMoveBasedOnBlock extends EntityAIBase {
 	@Override
 	public void func_75249_e() {
 		if (shouldAvoid) {
-			Vec3d newTarget = posGen.func_75461_b((EntityCreature) theEntity, 15, 5, new Vec3d(targetLocation[0], targetLocation[1], targetLocation[2]));
+			Vec3d newTarget = RandomPositionGenerator.func_75461_b((EntityCreature) theEntity, 15, 5, new Vec3d(targetLocation[0], targetLocation[1], targetLocation[2]));
 			if (newTarget != null) {
 				theEntity.func_70661_as().func_75492_a(newTarget.field_72450_a, newTarget.field_72448_b, newTarget.field_72449_c, movementSpeed);
 			}
