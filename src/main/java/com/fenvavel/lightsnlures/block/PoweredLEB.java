@@ -15,7 +15,7 @@ public class PoweredLEB extends RedstoneLEB {
 	}
 	
     public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-        int power = (int)state.func_177229_b(RedstoneLEB.POWER);
+        int power = state.func_177229_b(RedstoneLEB.POWER);
         if (power == 0) {
             worldIn.func_180501_a(pos, state.func_177226_a(RedstoneLEB.POWER, 15), 3);
         }

@@ -76,7 +76,7 @@ public class EntityAIMoveBasedOnBlock extends EntityAIBase {
 					IBlockState state = theEntity.field_70170_p.func_180495_p(new BlockPos(x, y, z));
 					
 					// a signalled block only reaches as far as half its power
-					if (state.func_177230_c() == targetBlock && (!requireSignal || (((Integer) state.func_177229_b(RedstoneLEB.POWER)).intValue() / 2 >= distance))) {
+					if (state.func_177230_c() == targetBlock && (!requireSignal || state.func_177229_b(RedstoneLEB.POWER) / 2 >= distance)) {
 						if (distance < distanceFrom) {
 							targetLocation[0] = x;
 							targetLocation[1] = y;
