@@ -62,14 +62,10 @@ public class MobLure extends DimLEB {
     
     @Override
     public boolean func_176196_c(World worldIn, BlockPos pos) {
-        BlockPos blockpos = pos.func_177977_b();
-        IBlockState iblockstate = worldIn.func_180495_p(blockpos);
-        return iblockstate.func_185896_q() && super.func_176196_c(worldIn, pos);
+        return worldIn.func_180495_p(pos.func_177977_b()).func_185896_q() && super.func_176196_c(worldIn, pos);
     }
 
     public boolean canStayPlaced(World worldIn, BlockPos pos) {
-        BlockPos blockpos = pos.func_177977_b();
-        IBlockState iblockstate = worldIn.func_180495_p(blockpos);
-        return iblockstate.func_185896_q();
+        return worldIn.func_180495_p(pos.func_177977_b()).func_185896_q();
     }
 }
