@@ -11,8 +11,8 @@ public class DimLEB extends RedstoneLEB{
 	}
 	
 	private void updateDimLight(IBlockState state, World world, BlockPos pos) {
-		int powered = world.func_175687_A(pos);
-		world.func_180501_a(pos, state.func_177226_a(POWER, powered), 3);
+		int power = world.func_175687_A(pos);
+		world.func_180501_a(pos, state.func_177226_a(POWER, power), 3);
 	}
 	
 	@Override
